@@ -1,0 +1,6 @@
+package org.jetbrains.plugins.scss.psi;
+
+import com.intellij.psi.impl.PsiElementBase;
+
+public class SCSSInterpolationImpl extends PsiElementBase {
+}

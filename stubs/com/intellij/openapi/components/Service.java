@@ -1,0 +1,5 @@
+// Stands in for the IDE's light service annotation.
+package com.intellij.openapi.components;
+
+public @interface Service {
+}

@@ -1,0 +1,5 @@
+// Stands in for the IDE's project.
+package com.intellij.openapi.project;
+
+public interface Project {
+}

@@ -1,0 +1,5 @@
+// Stands in for the annotation library's NonNls.
+package org.jetbrains.annotations;
+
+public @interface NonNls {
+}

@@ -1,0 +1,5 @@
+// Stands in for the annotation library's Nullable.
+package org.jetbrains.annotations;
+
+public @interface Nullable {
+}
